@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 	public boolean onPreCommand(final PlayerCommandPreprocessEvent event) {
 		final Player player = event.getPlayer();
 		String message = event.getMessage();
-		if (player.getLocation().getBlockY() > (int)this.height) {}
+		if (player.getLocation().getBlockY() > this.height) {}
 		// Strip the leading slash and keep only the command label
 		message = message.substring(1).split(" ")[0];
 		if (this.isForbidden(message)) {
